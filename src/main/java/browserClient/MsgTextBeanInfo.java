@@ -7,5 +7,5 @@ package browserClient;
  * <p>
  * It supplies no members of its own.
  */
-public class MsgTextBeanInfo {
+public class MsgTextBeanInfo extends java.beans.SimpleBeanInfo {
 }
